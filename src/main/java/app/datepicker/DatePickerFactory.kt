@@ -28,7 +28,6 @@ object DatePickerFactory {
         datePickerBuilder.setTitleText(ClassplusApplication.context.getString(R.string.pick_a_date))
         datePickerBuilder.setSelection(selection)
 
-        val picker = datePickerBuilder.build()
-        return picker
+        return datePickerBuilder.build()
     }
 }
